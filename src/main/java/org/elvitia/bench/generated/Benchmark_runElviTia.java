@@ -303,7 +303,7 @@ public final class Benchmark_runElviTia {
     
         // The BlackHole and the shared Benchmark, with its trial setup done, must exist before the
         // warmup calls into the Benchmark.
-        final BlackHoleState blackHole = tryInitBlackHole(control);
+        final BlackHoleState blackHole = _jmh_tryInit_BlackHole(control);
         final BenchmarkState benchmark = tryInitBenchmark(control);
     
         control.preSetup();
@@ -394,7 +394,7 @@ public final class Benchmark_runElviTia {
             sharedBenchmark = null;
           }
     
-          // Dropping this instance's BlackHole makes tryInitBlackHole create a fresh one for the
+          // Dropping this instance's BlackHole makes _jmh_tryInit_BlackHole create a fresh one for the
           // next trial.
           sharedBlackHole = null;
         }
@@ -439,7 +439,7 @@ public final class Benchmark_runElviTia {
         if (threadControl.subgroup != 0)
             throw new IllegalStateException("Harness failed to distribute threads among groups properly");
     
-        final BlackHoleState blackHole = tryInitBlackHole(control);
+        final BlackHoleState blackHole = _jmh_tryInit_BlackHole(control);
         final BenchmarkState benchmark = tryInitBenchmark(control);
     
         control.preSetup();
@@ -542,7 +542,7 @@ public final class Benchmark_runElviTia {
         if (threadControl.subgroup != 0)
             throw new IllegalStateException("Harness failed to distribute threads among groups properly");
     
-        final BlackHoleState blackHole = tryInitBlackHole(control);
+        final BlackHoleState blackHole = _jmh_tryInit_BlackHole(control);
         final BenchmarkState benchmark = tryInitBenchmark(control);
     
         control.preSetup();
@@ -690,7 +690,7 @@ public final class Benchmark_runElviTia {
         if (threadControl.subgroup != 0)
             throw new IllegalStateException("Harness failed to distribute threads among groups properly");
     
-        final BlackHoleState blackHole = tryInitBlackHole(control);
+        final BlackHoleState blackHole = _jmh_tryInit_BlackHole(control);
         final BenchmarkState benchmark = tryInitBenchmark(control);
     
         control.preSetup();
@@ -801,7 +801,7 @@ public final class Benchmark_runElviTia {
      * Lazily creates this instance's BlackHoleState. readyTrial is set before the object is
      * stored, so the stored object already carries it.
      */
-    BlackHoleState tryInitBlackHole(InfraControl control) throws Throwable {
+    BlackHoleState _jmh_tryInit_BlackHole(InfraControl control) throws Throwable {
         if (sharedBlackHole == null) {
           BlackHoleState val = new BlackHoleState();
           val.readyTrial = true;
@@ -1944,7 +1944,7 @@ public final class Benchmark_runElviTia {
      */
     static volatile BenchmarkState sharedBenchmark;
     /**
-     * This is an instance field, so each wrapper instance has its own BlackHole. tryInitBlackHole
+     * This is an instance field, so each wrapper instance has its own BlackHole. _jmh_tryInit_BlackHole
      * sets it lazily, and it is cleared after the last iteration so the next trial starts with a
      * fresh one.
      */

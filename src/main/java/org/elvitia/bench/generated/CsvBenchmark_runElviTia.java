@@ -310,7 +310,7 @@ public final class CsvBenchmark_runElviTia {
 
             // BlackHole state is fetched before CsvBenchmark state, and both are fetched before
             // preSetup and the warmup handshake.
-            BlackHoleState blackHole = tryInitBlackHole(control);
+            BlackHoleState blackHole = _jmh_tryInit_BlackHole(control);
             CsvBenchmarkState csvBenchmark = tryInitCsvBenchmark(control);
 
             control.preSetup();
@@ -410,7 +410,7 @@ public final class CsvBenchmark_runElviTia {
         synchronized (getClass()) { sharedCsvBenchmark = null; }
         
       
-        // Dropping the reference makes the next tryInitBlackHole call build a fresh
+        // Dropping the reference makes the next _jmh_tryInit_BlackHole call build a fresh
         // BlackHoleState.
         sharedBlackHole = null;
       }
@@ -456,7 +456,7 @@ public final class CsvBenchmark_runElviTia {
                 throw new IllegalStateException("Harness failed to distribute threads among groups properly");
             }
 
-            BlackHoleState blackHole = tryInitBlackHole(control);
+            BlackHoleState blackHole = _jmh_tryInit_BlackHole(control);
             CsvBenchmarkState csvBenchmark = tryInitCsvBenchmark(control);
 
             control.preSetup();
@@ -573,7 +573,7 @@ public final class CsvBenchmark_runElviTia {
                 throw new IllegalStateException("Harness failed to distribute threads among groups properly");
             }
 
-            BlackHoleState blackHole = tryInitBlackHole(control);
+            BlackHoleState blackHole = _jmh_tryInit_BlackHole(control);
             CsvBenchmarkState csvBenchmark = tryInitCsvBenchmark(control);
 
             control.preSetup();
@@ -728,7 +728,7 @@ public final class CsvBenchmark_runElviTia {
                 throw new IllegalStateException("Harness failed to distribute threads among groups properly");
             }
 
-            BlackHoleState blackHole = tryInitBlackHole(control);
+            BlackHoleState blackHole = _jmh_tryInit_BlackHole(control);
             CsvBenchmarkState csvBenchmark = tryInitCsvBenchmark(control);
 
             control.preSetup();
@@ -853,7 +853,7 @@ public final class CsvBenchmark_runElviTia {
     }
   
     // Returns this runner's BlackHoleState, creating it on first use.
-    BlackHoleState tryInitBlackHole(InfraControl control) throws Throwable {
+    BlackHoleState _jmh_tryInit_BlackHole(InfraControl control) throws Throwable {
         // No lock is taken because sharedBlackHole is an instance field, not static. readyTrial is
         // set true at creation because no trial setup step runs for this state here.
         if (sharedBlackHole == null) {

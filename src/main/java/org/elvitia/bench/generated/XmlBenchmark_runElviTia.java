@@ -83,7 +83,7 @@ public final class XmlBenchmark_runElviTia {
 
         // The per-instance black hole is prepared before the shared state, which may block on the
         // class lock.
-        BlackHoleState blackHole = tryInitBlackHole(control);
+        BlackHoleState blackHole = _jmh_tryInit_BlackHole(control);
         XmlBenchmarkState xmlBenchmark = tryInitXmlBenchmark(control);
 
         control.preSetup();
@@ -234,7 +234,7 @@ public final class XmlBenchmark_runElviTia {
             throw new IllegalStateException("Harness failed to distribute threads among groups properly");
         }
 
-        BlackHoleState blackHole = tryInitBlackHole(control);
+        BlackHoleState blackHole = _jmh_tryInit_BlackHole(control);
         XmlBenchmarkState xmlBenchmark = tryInitXmlBenchmark(control);
 
         control.preSetup();
@@ -366,7 +366,7 @@ public final class XmlBenchmark_runElviTia {
             throw new IllegalStateException("Harness failed to distribute threads among groups properly");
         }
 
-        BlackHoleState blackHole = tryInitBlackHole(control);
+        BlackHoleState blackHole = _jmh_tryInit_BlackHole(control);
         XmlBenchmarkState xmlBenchmark = tryInitXmlBenchmark(control);
 
         control.preSetup();
@@ -532,7 +532,7 @@ public final class XmlBenchmark_runElviTia {
             throw new IllegalStateException("Harness failed to distribute threads among groups properly");
         }
 
-        BlackHoleState blackHole = tryInitBlackHole(control);
+        BlackHoleState blackHole = _jmh_tryInit_BlackHole(control);
         XmlBenchmarkState xmlBenchmark = tryInitXmlBenchmark(control);
 
         control.preSetup();
@@ -665,7 +665,7 @@ public final class XmlBenchmark_runElviTia {
     /**
      * This is a state initializer for BlackHole.
      */
-    BlackHoleState tryInitBlackHole(InfraControl control) throws Throwable {
+    BlackHoleState _jmh_tryInit_BlackHole(InfraControl control) throws Throwable {
         // No locking here, since the field belongs to this instance. The flag is set at once
         // because the black hole has no setup step.
         if (blackHoleInstance == null) {
