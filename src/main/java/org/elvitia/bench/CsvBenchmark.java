@@ -8,7 +8,7 @@ import org.openjdk.jmh.annotations.Setup;
 public class CsvBenchmark extends Benchmark {
 
     /**
-     * Builds the records and chooses the CSV layout. Safe to call twice.
+     * Builds the records and chooses the CSV layout.
      */
     @Setup
     @Override

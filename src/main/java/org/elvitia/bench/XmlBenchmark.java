@@ -8,7 +8,7 @@ import org.openjdk.jmh.annotations.Setup;
 public class XmlBenchmark extends Benchmark {
 
     /**
-     * Builds the records and chooses the XML layout. Safe to call twice.
+     * Builds the records and chooses the XML layout.
      */
     @Setup
     @Override

@@ -18,10 +18,9 @@ import org.xml.sax.InputSource;
 public class LayoutTest {
 
     /**
-     * Sets the benchmark up twice, as its generated runner does, and returns the text of one run.
+     * Sets the benchmark up, as its generated runner does, and returns the text of one run.
      */
     private static String write(Benchmark benchmark) {
-        benchmark.setup();
         benchmark.setup();
         benchmark.runElviTia();
         return benchmark.text;

@@ -842,8 +842,6 @@ public final class CsvBenchmark_runElviTia {
           if (!sharedCsvBenchmark.readyTrial) {
             sharedCsvBenchmark.setup();
             
-            sharedCsvBenchmark.setup();
-            
             sharedCsvBenchmark.readyTrial = true;
           }
           

@@ -654,7 +654,6 @@ public final class XmlBenchmark_runElviTia {
             // and the next call tries setup again.
             if (!xmlBenchmarkInstance.readyTrial) {
                 xmlBenchmarkInstance.setup();
-                xmlBenchmarkInstance.setup();
                 xmlBenchmarkInstance.readyTrial = true;
             }
         }
