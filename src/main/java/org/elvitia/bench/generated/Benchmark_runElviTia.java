@@ -562,7 +562,7 @@ public final class Benchmark_runElviTia {
         final int targetSamples = (int) (control.getDuration(TimeUnit.MILLISECONDS) * 20); // at max, sample 20 times per ms
         // opsPerInv is null when not configured, and the default of 1 makes each sample stand for
         // one call.
-        final long opsPerInv = (control.opsPerInv != null) ? (long) control.opsPerInv : 1;
+        final long opsPerInv = (control.opsPerInv != null) ? control.opsPerInv : 1;
         final SampleBuffer buffer = new SampleBuffer();
     
         runElviTia_SampleTime_measurementLoop(control, buffer, targetSamples, opsPerInv, benchmark, blackHole);
