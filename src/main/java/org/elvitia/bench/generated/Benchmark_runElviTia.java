@@ -396,7 +396,7 @@ public final class Benchmark_runElviTia {
     
           // Dropping this instance's BlackHole makes _jmh_tryInit_BlackHole create a fresh one for the
           // next trial.
-          sharedBlackHole = null;
+          blackHoleInstance = null;
         }
     
         Collection<Result> results = new ArrayList<Result>();
@@ -505,7 +505,7 @@ public final class Benchmark_runElviTia {
             sharedBenchmark = null;
           }
     
-          sharedBlackHole = null;
+          blackHoleInstance = null;
         }
     
         Collection<Result> results = new ArrayList<Result>();
@@ -613,7 +613,7 @@ public final class Benchmark_runElviTia {
             sharedBenchmark = null;
           }
     
-          sharedBlackHole = null;
+          blackHoleInstance = null;
         }
     
         Collection<Result> results = new ArrayList<Result>();
@@ -743,7 +743,7 @@ public final class Benchmark_runElviTia {
             sharedBenchmark = null;
           }
     
-          sharedBlackHole = null;
+          blackHoleInstance = null;
         }
     
         Collection<Result> results = new ArrayList<Result>();
@@ -802,12 +802,12 @@ public final class Benchmark_runElviTia {
      * stored, so the stored object already carries it.
      */
     BlackHoleState _jmh_tryInit_BlackHole(InfraControl control) throws Throwable {
-        if (sharedBlackHole == null) {
+        if (blackHoleInstance == null) {
           BlackHoleState val = new BlackHoleState();
           val.readyTrial = true;
-          sharedBlackHole = val;
+          blackHoleInstance = val;
         }
-        return sharedBlackHole;
+        return blackHoleInstance;
     }
 
     /**
@@ -1665,7 +1665,7 @@ public final class Benchmark_runElviTia {
       public final static AtomicIntegerFieldUpdater tearInvocationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(BlackHoleControlFields.class, "tearInvocationMutex");
       /**
        * Unlike the Benchmark flags these are not volatile. They are read and written through the
-       * sharedBlackHole of a single wrapper instance.
+       * blackHoleInstance of a single wrapper instance.
        */
       public boolean readyTrial;
         
@@ -1948,5 +1948,5 @@ public final class Benchmark_runElviTia {
      * sets it lazily, and it is cleared after the last iteration so the next trial starts with a
      * fresh one.
      */
-    BlackHoleState sharedBlackHole;
+    BlackHoleState blackHoleInstance;
 }

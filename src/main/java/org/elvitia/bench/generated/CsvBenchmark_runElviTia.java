@@ -295,7 +295,7 @@ public final class CsvBenchmark_runElviTia {
     // reference written inside the class lock is visible to reads outside it.
     static volatile CsvBenchmarkState sharedCsvBenchmark;
     // Held per runner instance, unlike the static CsvBenchmark state above.
-    BlackHoleState sharedBlackHole;
+    BlackHoleState blackHoleInstance;
 
     // Throughput mode reports how many invocations completed in the measured interval.
     public Collection<? extends Result> runElviTia_Throughput(InfraControl control, ThreadControl threadControl) throws Throwable {
@@ -412,7 +412,7 @@ public final class CsvBenchmark_runElviTia {
       
         // Dropping the reference makes the next _jmh_tryInit_BlackHole call build a fresh
         // BlackHoleState.
-        sharedBlackHole = null;
+        blackHoleInstance = null;
       }
             Collection<Result> results = new ArrayList<>();
 
@@ -535,7 +535,7 @@ public final class CsvBenchmark_runElviTia {
         synchronized (getClass()) { sharedCsvBenchmark = null; }
         
       
-        sharedBlackHole = null;
+        blackHoleInstance = null;
       }
             Collection<Result> results = new ArrayList<>();
 
@@ -655,7 +655,7 @@ public final class CsvBenchmark_runElviTia {
         synchronized (getClass()) { sharedCsvBenchmark = null; }
         
       
-        sharedBlackHole = null;
+        blackHoleInstance = null;
       }
             Collection<Result> results = new ArrayList<>();
 
@@ -791,7 +791,7 @@ public final class CsvBenchmark_runElviTia {
         synchronized (getClass()) { sharedCsvBenchmark = null; }
         
       
-        sharedBlackHole = null;
+        blackHoleInstance = null;
       }
             Collection<Result> results = new ArrayList<>();
 
@@ -852,13 +852,13 @@ public final class CsvBenchmark_runElviTia {
   
     // Returns this runner's BlackHoleState, creating it on first use.
     BlackHoleState _jmh_tryInit_BlackHole(InfraControl control) throws Throwable {
-        // No lock is taken because sharedBlackHole is an instance field, not static. readyTrial is
+        // No lock is taken because blackHoleInstance is an instance field, not static. readyTrial is
         // set true at creation because no trial setup step runs for this state here.
-        if (sharedBlackHole == null) {
+        if (blackHoleInstance == null) {
             BlackHoleState val = new BlackHoleState();
-            val.readyTrial = true; sharedBlackHole = val;
+            val.readyTrial = true; blackHoleInstance = val;
         }
-        return sharedBlackHole;
+        return blackHoleInstance;
     }
 
     // Lead padding for BlackHoleState. On HotSpot, superclass fields are laid out before subclass
@@ -1160,7 +1160,7 @@ public final class CsvBenchmark_runElviTia {
       
         /**
          * Plain fields, unlike the volatile flags on CsvBenchmarkStateFields. In this file they
-         * are reached only through the runner's own sharedBlackHole reference.
+         * are reached only through the runner's own blackHoleInstance reference.
          */
         public boolean readyTrial;
         
